@@ -1,9 +1,8 @@
 package de.belsanor.webservices;
 
-import de.belsanor.framework.AbstractWSResult;
 import de.belsanor.framework.ServerExceptionSO;
 
-public class ExtendedWSResult extends AbstractWSResult
+public class ExtendedWSResult extends AbstractLocalWSResult
 {
   /**
    * A new result carries this text until setString replaces it, whichever constructor built it.
@@ -15,7 +14,7 @@ public class ExtendedWSResult extends AbstractWSResult
   }
 
   /**
-   * The error is handed to AbstractWSResult's constructor.
+   * The error is handed to AbstractLocalWSResult's constructor.
    */
   public ExtendedWSResult(ServerExceptionSO p_Error)
   {

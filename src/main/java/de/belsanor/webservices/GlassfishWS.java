@@ -1,21 +1,22 @@
 package de.belsanor.webservices;
 
-import de.belsanor.framework.ExternalWSResult;
-
 import javax.ejb.Stateless;
 import javax.jws.WebService;
 
 @Stateless
-@WebService
+@WebService(
+    endpointInterface = "de.belsanor.webservices.GlassfishWSIF",
+    serviceName = "GlassfishService",
+    targetNamespace = "urn:de.belsanor.webservices")
 public class GlassfishWS implements GlassfishWSIF
 {
   /**
    * Each call returns a new result with no error set.
    */
   @Override
-  public ExternalWSResult testExternalWSResult()
+  public ExtendedWSResult testExternalWSResult()
   {
-    return new ExternalWSResult();
+    return new ExtendedWSResult();
   }
 
   /**

@@ -1,7 +1,5 @@
 package de.belsanor.webservices;
 
-import de.belsanor.framework.ExternalWSResult;
-
 import javax.jws.WebMethod;
 import javax.jws.WebResult;
 import javax.jws.WebService;
@@ -28,7 +26,7 @@ public interface GlassfishWSIF
   @WebMethod(operationName = "testExternalWSResult")
   @WebResult(name = "TestExternalWSResult",
       targetNamespace = "urn:de.belsanor.webservices")
-  public ExternalWSResult testExternalWSResult();
+  public ExtendedWSResult testExternalWSResult();
 
   @WebMethod(operationName = "testInternalWSResult")
   @WebResult(name = "TestInternalWSResult",
